@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +71,9 @@ public class ResourcesTest {
   @Test
   public void bundledFontsOpenAsStreams() throws Exception {
     for (Field field : R.raw.class.getFields()) {
+      TypedValue value = new TypedValue();
+      res.getValue(field.getInt(null), value, true);
+      assertTrue(field.getName(), value.string.toString().endsWith(".ttf"));
       res.openRawResource(field.getInt(null)).close();
     }
   }
